@@ -1,0 +1,12 @@
+// The launcher activity.
+package com.melriro;
+import android.app.Activity;
+import android.os.Bundle;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+public class u542fu52a8 extends Activity {
+protected void onCreate(Bundle state) {
+super.onCreate(state);
+u5e94u7528u64cdu4f5c.activity = this;
+new u4e3bu7a97u53e3();
+}
+}

@@ -1,0 +1,6 @@
+// Runtime stand-in: components are ready when made
+package com.e4a.runtime;
+public class Objects {
+public static void initializeProperties(Object component) {
+}
+}

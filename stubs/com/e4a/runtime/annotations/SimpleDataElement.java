@@ -1,0 +1,4 @@
+// Runtime stand-in
+package com.e4a.runtime.annotations;
+public @interface SimpleDataElement {
+}
