@@ -107,6 +107,7 @@ public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏�
 boolean 屏蔽 = 屏蔽参考变量.get();
 // Back key: go back in the browser, otherwise exit on a second press within 2 seconds
 if ((键代码==4)) {
+屏蔽 = true;
 if(浏览框1.可否后退()) {
 浏览框1.后退();
 }
@@ -118,7 +119,6 @@ else {
 u5e94u7528u64cdu4f5c.结束程序();
 }
 }
-// 屏蔽 is written back unchanged.
 屏蔽参考变量.set(屏蔽);
 }
 public void 主窗口$创建完毕 () {

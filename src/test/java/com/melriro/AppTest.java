@@ -1,7 +1,9 @@
 package com.melriro;
+import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import org.junit.*;
@@ -23,6 +25,10 @@ picture = (ImageView) window.图片框1;
 void idle(int ms) {
 ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(ms));
 }
+void press(int key) {
+activity.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, key));
+activity.dispatchKeyEvent(new KeyEvent(ACTION_UP, key));
+}
 @Test
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
 public void start() {
@@ -39,5 +45,23 @@ idle(2900);
 assertTrue(picture.isShown());
 idle(100);
 assertFalse(picture.isShown());
+}
+@Test
+public void back() {
+idle(3000);
+var web = shadowOf(browser);
+web.pushEntryToHistory("a");
+web.pushEntryToHistory("b");
+press(KEYCODE_VOLUME_DOWN);
+press(KEYCODE_BACK);
+assertEquals(1, web.getGoBackInvocations());
+press(KEYCODE_BACK);
+idle(2100);
+press(KEYCODE_BACK);
+assertEquals(2, ShadowToast.shownToastCount());
+assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+assertFalse(activity.isFinishing());
+press(KEYCODE_BACK);
+assertTrue(activity.isFinishing());
 }
 }
