@@ -6,20 +6,22 @@ public class EventDispatcher {
 private static final ArrayList<Object[]> events = new ArrayList<>();
 public static void registerEvent(Object handler, String component, String event) {
 try {
-events.add(new Object[] {handler.getClass().getField(component).get(handler), handler, component + "$" + event});
+for (Method m : handler.getClass().getMethods()) {
+if (m.getName().equals(component + "$" + event)) {
+events.add(new Object[] {handler.getClass().getField(component).get(handler), event, handler, m});
+}
+}
 } catch (Exception e) {
 throw new RuntimeException(e);
 }
 }
 public static void dispatchEvent(Object component, String event, Object... args) {
 for (Object[] e : events) {
-for (Method m : e[1].getClass().getMethods()) {
-if (e[0] == component && m.getName().equals(e[2]) && m.getName().endsWith("$" + event)) {
+if (e[0] == component && e[1].equals(event)) {
 try {
-m.invoke(e[1], args);
+((Method) e[3]).invoke(e[2], args);
 } catch (Exception x) {
 throw new RuntimeException(x);
-}
 }
 }
 }
