@@ -44,7 +44,7 @@ public void $define() {
 
 
 // This static field holds the most recently defined instance.
-主窗口 = (u7a97u53e3) this;
+主窗口 = this;
 
 主窗口.标题("\u793a\u4f8b\u5e94\u7528");
 主窗口.背景颜色(-1);
@@ -53,9 +53,8 @@ public void $define() {
 主窗口.可否滚动(false);
 
 
-u6d4fu89c8u6846Impl 浏览框1u6d4fu89c8u6846Impl = new u6d4fu89c8u6846Impl(主窗口);
-Objects.initializeProperties(浏览框1u6d4fu89c8u6846Impl);
-浏览框1 = (u6d4fu89c8u6846) 浏览框1u6d4fu89c8u6846Impl;
+浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+Objects.initializeProperties(浏览框1);
 // A factor of 0 puts the left edge at 0 whatever the screen width.
 浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -66,15 +65,13 @@ Objects.initializeProperties(浏览框1u6d4fu89c8u6846Impl);
 浏览框1.可视(true);
 
 
-u65f6u949fImpl 时钟1u65f6u949fImpl = new u65f6u949fImpl(主窗口);
-Objects.initializeProperties(时钟1u65f6u949fImpl);
-时钟1 = (u65f6u949f) 时钟1u65f6u949fImpl;
+时钟1 = new u65f6u949fImpl(主窗口);
+Objects.initializeProperties(时钟1);
 时钟1.时钟周期(3000);
 
 
-u56feu7247u6846Impl 图片框1u56feu7247u6846Impl = new u56feu7247u6846Impl(主窗口);
-Objects.initializeProperties(图片框1u56feu7247u6846Impl);
-图片框1 = (u56feu7247u6846) 图片框1u56feu7247u6846Impl;
+图片框1 = new u56feu7247u6846Impl(主窗口);
+Objects.initializeProperties(图片框1);
 图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
