@@ -1,5 +1,7 @@
 package com.melriro;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,7 +49,7 @@ public void $define() {
 主窗口 = this;
 
 主窗口.标题("\u793a\u4f8b\u5e94\u7528");
-主窗口.背景颜色(-1);
+主窗口.背景颜色(Color.WHITE);
 主窗口.布局(IntegerVariant.getIntegerVariant(4));
 主窗口.显示方式(1);
 主窗口.可否滚动(false);
@@ -103,7 +105,7 @@ EventDispatcher.registerEvent(this,"主窗口","按下某键");
 public void 主窗口$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽参考变量) {
 boolean 屏蔽 = 屏蔽参考变量.get();
 // Back key: go back in the browser, otherwise exit on a second press within 2 seconds
-if ((键代码==4)) {
+if (键代码==KeyEvent.KEYCODE_BACK) {
 屏蔽 = true;
 if(浏览框1.可否后退()) {
 浏览框1.后退();
